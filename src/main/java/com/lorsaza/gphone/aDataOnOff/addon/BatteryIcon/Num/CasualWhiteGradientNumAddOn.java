@@ -1,0 +1,125 @@
+package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
+
+import unnamed.BatteryIconAddOn;
+
+/**
+ * Battery icon set whose colour shifts with the level. Entries 0 to 15 use the crd images, 16 to
+ * 30 the cog images, 31 to 50 the cyl images (also used by CasualYellowNumAddOn), and 51 to 100
+ * the cwh images (also used by CasualWhiteNumAddOn).
+ */
+public class CasualWhiteGradientNumAddOn extends BatteryIconAddOn {
+	public CasualWhiteGradientNumAddOn() {
+		// Position i holds the image numbered i, for 0 through 100, so the array has 102 entries.
+		// The unknown image sits last, at index 101. Adding, dropping or reordering an entry moves
+		// every later image to the wrong number.
+		drawableIds = new int[] {
+				R.drawable.crd0,
+				R.drawable.crd1,
+				R.drawable.crd2,
+				R.drawable.crd3,
+				R.drawable.crd4,
+				R.drawable.crd5,
+				R.drawable.crd6,
+				R.drawable.crd7,
+				R.drawable.crd8,
+				R.drawable.crd9,
+				R.drawable.crd10,
+				R.drawable.crd11,
+				R.drawable.crd12,
+				R.drawable.crd13,
+				R.drawable.crd14,
+				R.drawable.crd15,
+
+				R.drawable.cog16,
+				R.drawable.cog17,
+				R.drawable.cog18,
+				R.drawable.cog19,
+				R.drawable.cog20,
+				R.drawable.cog21,
+				R.drawable.cog22,
+				R.drawable.cog23,
+				R.drawable.cog24,
+				R.drawable.cog25,
+				R.drawable.cog26,
+				R.drawable.cog27,
+				R.drawable.cog28,
+				R.drawable.cog29,
+				R.drawable.cog30,
+
+				R.drawable.cyl31,
+				R.drawable.cyl32,
+				R.drawable.cyl33,
+				R.drawable.cyl34,
+				R.drawable.cyl35,
+				R.drawable.cyl36,
+				R.drawable.cyl37,
+				R.drawable.cyl38,
+				R.drawable.cyl39,
+				R.drawable.cyl40,
+				R.drawable.cyl41,
+				R.drawable.cyl42,
+				R.drawable.cyl43,
+				R.drawable.cyl44,
+				R.drawable.cyl45,
+				R.drawable.cyl46,
+				R.drawable.cyl47,
+				R.drawable.cyl48,
+				R.drawable.cyl49,
+				R.drawable.cyl50,
+
+				R.drawable.cwh51,
+				R.drawable.cwh52,
+				R.drawable.cwh53,
+				R.drawable.cwh54,
+				R.drawable.cwh55,
+				R.drawable.cwh56,
+				R.drawable.cwh57,
+				R.drawable.cwh58,
+				R.drawable.cwh59,
+				R.drawable.cwh60,
+				R.drawable.cwh61,
+				R.drawable.cwh62,
+				R.drawable.cwh63,
+				R.drawable.cwh64,
+				R.drawable.cwh65,
+				R.drawable.cwh66,
+				R.drawable.cwh67,
+				R.drawable.cwh68,
+				R.drawable.cwh69,
+				R.drawable.cwh70,
+
+				R.drawable.cwh71,
+				R.drawable.cwh72,
+				R.drawable.cwh73,
+				R.drawable.cwh74,
+				R.drawable.cwh75,
+				R.drawable.cwh76,
+				R.drawable.cwh77,
+				R.drawable.cwh78,
+				R.drawable.cwh79,
+				R.drawable.cwh80,
+				R.drawable.cwh81,
+				R.drawable.cwh82,
+				R.drawable.cwh83,
+				R.drawable.cwh84,
+				R.drawable.cwh85,
+				R.drawable.cwh86,
+				R.drawable.cwh87,
+				R.drawable.cwh88,
+				R.drawable.cwh89,
+				R.drawable.cwh90,
+
+				R.drawable.cwh91,
+				R.drawable.cwh92,
+				R.drawable.cwh93,
+				R.drawable.cwh94,
+				R.drawable.cwh95,
+				R.drawable.cwh96,
+				R.drawable.cwh97,
+				R.drawable.cwh98,
+				R.drawable.cwh99,
+				R.drawable.cwh100,
+				R.drawable.cwhunknown
+		};
+	}
+}

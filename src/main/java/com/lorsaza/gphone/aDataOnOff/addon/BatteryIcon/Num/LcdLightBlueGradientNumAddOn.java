@@ -1,0 +1,125 @@
+package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
+
+import unnamed.BatteryIconAddOn;
+
+/**
+ * Battery icon set whose colour shifts with the level. It uses the same drd, dog and dyl images
+ * for 0 to 50 as LcdGreenGradientNumAddOn, then the dlb images for 51 to 100. Changing one of
+ * those shared images changes both sets.
+ */
+public class LcdLightBlueGradientNumAddOn extends BatteryIconAddOn {
+	public LcdLightBlueGradientNumAddOn() {
+		// Position i holds the image numbered i, for 0 through 100, so the array has 102 entries.
+		// The unknown image sits last, at index 101. The band edges fall at 15/16, 30/31 and
+		// 50/51. No number may be missing or repeated, or every later entry will be off by one.
+		drawableIds = new int[] {
+				R.drawable.drd0,
+				R.drawable.drd1,
+				R.drawable.drd2,
+				R.drawable.drd3,
+				R.drawable.drd4,
+				R.drawable.drd5,
+				R.drawable.drd6,
+				R.drawable.drd7,
+				R.drawable.drd8,
+				R.drawable.drd9,
+				R.drawable.drd10,
+				R.drawable.drd11,
+				R.drawable.drd12,
+				R.drawable.drd13,
+				R.drawable.drd14,
+				R.drawable.drd15,
+
+				R.drawable.dog16,
+				R.drawable.dog17,
+				R.drawable.dog18,
+				R.drawable.dog19,
+				R.drawable.dog20,
+				R.drawable.dog21,
+				R.drawable.dog22,
+				R.drawable.dog23,
+				R.drawable.dog24,
+				R.drawable.dog25,
+				R.drawable.dog26,
+				R.drawable.dog27,
+				R.drawable.dog28,
+				R.drawable.dog29,
+				R.drawable.dog30,
+
+				R.drawable.dyl31,
+				R.drawable.dyl32,
+				R.drawable.dyl33,
+				R.drawable.dyl34,
+				R.drawable.dyl35,
+				R.drawable.dyl36,
+				R.drawable.dyl37,
+				R.drawable.dyl38,
+				R.drawable.dyl39,
+				R.drawable.dyl40,
+				R.drawable.dyl41,
+				R.drawable.dyl42,
+				R.drawable.dyl43,
+				R.drawable.dyl44,
+				R.drawable.dyl45,
+				R.drawable.dyl46,
+				R.drawable.dyl47,
+				R.drawable.dyl48,
+				R.drawable.dyl49,
+				R.drawable.dyl50,
+
+				R.drawable.dlb51,
+				R.drawable.dlb52,
+				R.drawable.dlb53,
+				R.drawable.dlb54,
+				R.drawable.dlb55,
+				R.drawable.dlb56,
+				R.drawable.dlb57,
+				R.drawable.dlb58,
+				R.drawable.dlb59,
+				R.drawable.dlb60,
+				R.drawable.dlb61,
+				R.drawable.dlb62,
+				R.drawable.dlb63,
+				R.drawable.dlb64,
+				R.drawable.dlb65,
+				R.drawable.dlb66,
+				R.drawable.dlb67,
+				R.drawable.dlb68,
+				R.drawable.dlb69,
+				R.drawable.dlb70,
+
+				R.drawable.dlb71,
+				R.drawable.dlb72,
+				R.drawable.dlb73,
+				R.drawable.dlb74,
+				R.drawable.dlb75,
+				R.drawable.dlb76,
+				R.drawable.dlb77,
+				R.drawable.dlb78,
+				R.drawable.dlb79,
+				R.drawable.dlb80,
+				R.drawable.dlb81,
+				R.drawable.dlb82,
+				R.drawable.dlb83,
+				R.drawable.dlb84,
+				R.drawable.dlb85,
+				R.drawable.dlb86,
+				R.drawable.dlb87,
+				R.drawable.dlb88,
+				R.drawable.dlb89,
+				R.drawable.dlb90,
+
+				R.drawable.dlb91,
+				R.drawable.dlb92,
+				R.drawable.dlb93,
+				R.drawable.dlb94,
+				R.drawable.dlb95,
+				R.drawable.dlb96,
+				R.drawable.dlb97,
+				R.drawable.dlb98,
+				R.drawable.dlb99,
+				R.drawable.dlb100,
+				R.drawable.dlbunknown
+		};
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Bundle;
+
+final class AddOnServiceBinder extends AddOnStub {
+    final AddOnService service;
+
+    AddOnServiceBinder(AddOnService service) {
+        super();
+        this.service = service;
+    }
+
+    @Override
+    public final void setReconnect(boolean isReconnect) {
+        if (DebugFlags.enabled) {
+            Logger.logDebug("addon=" + service.getClass().getName());
+            Logger.logDebug("isReconnect=" + isReconnect);
+        }
+
+        if (!service.connected) {
+            service.connected = true;
+        }
+    }
+
+    @Override
+    public final void sendUpdate(int nReason, Bundle bdData) {
+        if (DebugFlags.enabled) {
+            Logger.logDebug("addon=" + service.getClass().getName());
+        }
+
+        final AddOnService s = service;
+        if (s.connected) {
+            s.handler.post(new UpdateRunnable(this, nReason, bdData));
+        }
+    }
+}
