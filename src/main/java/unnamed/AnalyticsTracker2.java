@@ -11,6 +11,7 @@ import com.google.android.gms.analytics.Tracker;
 import java.util.Collection;
 
 public class AnalyticsTracker2 {
+	private static AnalyticsTracker2 instance;
 	private boolean disabled = false;
 	private Tracker tracker;
 	/**
@@ -31,6 +32,12 @@ public class AnalyticsTracker2 {
 				}
 			} catch (Throwable t) {
 			}
+	}
+
+	public static synchronized AnalyticsTracker2 getInstance(Context context) {
+		if (instance == null)
+			instance = new AnalyticsTracker2(context);
+		return instance;
 	}
 
 	/**

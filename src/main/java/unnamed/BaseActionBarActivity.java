@@ -22,7 +22,7 @@ import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num.R;
 public abstract class BaseActionBarActivity extends ActionBarActivity implements ActionBarHost {
 	private boolean resumed;
 	private boolean retaining;
-	public ActivityDelegate delegate;
+	public AdPresenter delegate;
 	private Toolbar toolbar;
 	
 	/**
@@ -113,7 +113,7 @@ public abstract class BaseActionBarActivity extends ActionBarActivity implements
 		super.onSaveInstanceState(outState);
 	}
 	
-	public abstract ActivityDelegate createDelegate();
+	public abstract AdPresenter createDelegate();
 	
 	@Override
 	public void onDestroy() {

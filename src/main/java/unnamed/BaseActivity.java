@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.TaskStackBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.NavUtils;
 import android.support.v7.app.ActionBar;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num.R;
 
-public abstract class BaseActivity extends DelegateActivity {
+public abstract class BaseActivity extends BaseActionBarActivity {
 	@Override
 	public final AdPresenter createDelegate() {
 		return new AdPresenterImpl();
@@ -52,12 +54,12 @@ public abstract class BaseActivity extends DelegateActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		AnalyticsTracker.getInstance((Context)this).activityStart(this, isUnavailable());
+		AnalyticsTracker2.getInstance((Context)this).trackScreenStart(this, isUnavailable());
 	}
 	@Override
 	protected void onStop() {
 		super.onStop();
-		AnalyticsTracker.getInstance((Context)this).activityStop(this);
+		AnalyticsTracker2.getInstance((Context)this).trackScreenStop(this);
 	}
 
 	public abstract String isUnavailable();
@@ -67,12 +69,12 @@ public abstract class BaseActivity extends DelegateActivity {
 		int id = item.getItemId();
 		switch (id) {
 		case android.R.id.home:
-			Intent i = NavigationHelper.getParentActivityIntent(this);
+			Intent i = NavUtils.getParentActivityIntent(this);
 			if (i != null) {
-				if (NavigationHelper.shouldUpRecreateTask(this, i)) {
-					TaskStackHelper.create((Context)this).addNextIntentWithParentStack(i).startActivities();
+				if (NavUtils.shouldUpRecreateTask(this, i)) {
+					TaskStackBuilder.create((Context)this).addNextIntentWithParentStack(i).startActivities();
 				} else {
-					NavigationHelper.navigateUpTo(this, i);
+					NavUtils.navigateUpTo(this, i);
 				}
 				return true;
 			}

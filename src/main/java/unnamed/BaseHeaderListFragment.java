@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -38,7 +39,7 @@ public abstract class BaseHeaderListFragment extends BaseListFragment {
 
 		final LinearLayout streamingParentView = (LinearLayout) progress;
 
-		final HostActivity act = d();
+		final FragmentActivity act = getActivity();
 
 		// text view
 		final TextView tv = new TextView(act);

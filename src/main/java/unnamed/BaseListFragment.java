@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +76,7 @@ public abstract class BaseListFragment extends Fragment {
 							 final Bundle bundle) {
 
 		// get activity
-		final HostActivity act = this.d();
+		final FragmentActivity act = this.getActivity();
 
 		// create context
 		final Context ctx = act;
@@ -123,7 +124,7 @@ public abstract class BaseListFragment extends Fragment {
 		lframe.setId(16711683);
 
 		// empty text
-		final TextView tv = new TextView(this.d());
+		final TextView tv = new TextView(this.getActivity());
 		// internal empty id
 		tv.setId(16711681);
 
@@ -142,7 +143,7 @@ public abstract class BaseListFragment extends Fragment {
 
 
 		// list view
-		final GridView lv = new GridView(this.d());
+		final GridView lv = new GridView(this.getActivity());
 
 		// list id
 		lv.setId(android.R.id.list);
@@ -194,7 +195,7 @@ public abstract class BaseListFragment extends Fragment {
 	 * bound.
 	 */
 	@Override
-	public final void q() {
+	public final void onDestroyView() {
 		this.handler.removeCallbacks(focusRunnable);
 		this.gridView = null;
 		this.listShown = false;
@@ -203,7 +204,7 @@ public abstract class BaseListFragment extends Fragment {
 		this.emptyView = null;
 		this.emptyText = null;
 
-		super.q();
+		super.onDestroyView();
 	}
 
 
@@ -235,7 +236,7 @@ public abstract class BaseListFragment extends Fragment {
 			if (!this.listShown && !hadAdapter) {
 				// The list was hidden, and previously didn't have an
 				// adapter.  It is now time to show it.
-				setListShown(true, (n().getWindowToken() != null));
+				setListShown(true, (getView().getWindowToken() != null));
 			}
 		}
 	}
@@ -267,10 +268,10 @@ public abstract class BaseListFragment extends Fragment {
 		if (shown) {
 			if (animate) {
 				progressContainer.startAnimation(AnimationUtils.loadAnimation(
-						this.d(), android.R.anim.fade_out));
+						this.getActivity(), android.R.anim.fade_out));
 				
 				listContainer.startAnimation(AnimationUtils.loadAnimation(
-						this.d(), android.R.anim.fade_in));
+						this.getActivity(), android.R.anim.fade_in));
 			} else {
 				// Clearing any running animation prevents an earlier fade from hiding or showing a
 				// container again after its visibility has been set.
@@ -283,9 +284,9 @@ public abstract class BaseListFragment extends Fragment {
 		} else {
 			if (animate) {
 				progressContainer.startAnimation(AnimationUtils.loadAnimation(
-						d(), android.R.anim.fade_in));
+						getActivity(), android.R.anim.fade_in));
 				listContainer.startAnimation(AnimationUtils.loadAnimation(
-						d(), android.R.anim.fade_out));
+						getActivity(), android.R.anim.fade_out));
 			} else {
 				progressContainer.clearAnimation();
 				listContainer.clearAnimation();
@@ -305,7 +306,7 @@ public abstract class BaseListFragment extends Fragment {
 			return;
 		}
 
-		final View root = n();
+		final View root = getView();
 		if (root == null) {
 			throw new IllegalStateException("Content view not yet created");
 		}

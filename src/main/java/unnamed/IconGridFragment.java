@@ -6,7 +6,7 @@ import android.widget.GridView;
 
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num.R;
 
-public final class IconGridFragment extends BaseGridFragment {
+public final class IconGridFragment extends BaseHeaderListFragment {
 	private ComponentName componentName;
 	private IconAdapter iconAdapter;
 

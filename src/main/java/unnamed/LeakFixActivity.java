@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 public abstract class LeakFixActivity extends Activity {
 	private boolean resumed;
 	private boolean retaining;
-	private ActivityDelegate delegate;
+	private AdPresenter delegate;
 	private static boolean windowDismissedLookedUp = false;
 	private static Method windowDismissedMethod = null;
 	private static boolean focusLookedUp = false;
@@ -42,7 +42,7 @@ public abstract class LeakFixActivity extends Activity {
 		super.onSaveInstanceState(outState);
 	}
 	
-	public abstract ActivityDelegate createDelegate();
+	public abstract AdPresenter createDelegate();
 	
 	@Override
 	protected void onDestroy() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num.wnd.IconSetBrowserWnd;
 
-public final class PageChangeListener implements PagerEventListener {
+public final class PageChangeListener implements ViewPager.OnPageChangeListener {
 	final IconSetBrowserWnd wnd;
 
 	public PageChangeListener(IconSetBrowserWnd wnd) {

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.Preference;
+import android.support.v4.app.FragmentManager;
 
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num.R;
 
 public final class SettingsFragment extends PreferenceListFragment {
 	public static SettingsFragment obtain(BaseActivity activity) {
-		final SupportFragmentManager fm = activity.getSupportFragmentManager();
+		final FragmentManager fm = activity.getSupportFragmentManager();
 		SettingsFragment fragment = (SettingsFragment)fm
 				.findFragmentById(R.id.container);
 		if (fragment == null) {

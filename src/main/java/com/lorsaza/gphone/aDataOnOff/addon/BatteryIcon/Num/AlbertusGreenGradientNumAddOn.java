@@ -1,19 +1,19 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Number set whose drawable colour changes by range. Indices 0 to 15 use the ard images, 16 to 30
  * the aog images, 31 to 50 the ayl images, and 51 to 100 the agn images. The same agn images also
  * make up the whole of AlbertusGreenNumAddOn.
  */
-public class AlbertusGreenGradientNumAddOn extends qt {
+public class AlbertusGreenGradientNumAddOn extends BatteryIconAddOn {
 	public AlbertusGreenGradientNumAddOn() {
 		// The array holds 102 entries. The entry at index n is the drawable whose name ends in n,
 		// for n from 0 to 100, and agnunknown is last at index 101. Adding, dropping or reordering
 		// an entry moves every later number onto the wrong image.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.ard0, R.drawable.ard1, R.drawable.ard2,
 				R.drawable.ard3, R.drawable.ard4, R.drawable.ard5,
 				R.drawable.ard6, R.drawable.ard7, R.drawable.ard8,

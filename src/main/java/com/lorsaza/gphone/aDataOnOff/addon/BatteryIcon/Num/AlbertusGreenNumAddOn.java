@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Single-colour number set that uses only the agn drawables. Its upper half, 51 to 100, is shared
  * with AlbertusGreenGradientNumAddOn, so editing one of those images changes both sets.
  */
-public class AlbertusGreenNumAddOn extends qt {
+public class AlbertusGreenNumAddOn extends BatteryIconAddOn {
 	public AlbertusGreenNumAddOn() {
 		// The array holds 102 entries. Index n holds agn plus n, for n from 0 to 100, and
 		// agnunknown sits last at index 101. Entries are matched by position, not by name, so the
 		// order must stay exactly ascending with no gaps or repeats.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.agn0, R.drawable.agn1, R.drawable.agn2,
 				R.drawable.agn3, R.drawable.agn4, R.drawable.agn5,
 				R.drawable.agn6, R.drawable.agn7, R.drawable.agn8,

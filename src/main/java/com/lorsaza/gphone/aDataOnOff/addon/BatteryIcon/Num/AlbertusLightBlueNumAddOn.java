@@ -1,19 +1,19 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Single-colour number set that uses only the alb drawables. Indices 51 to 100 and albunknown are
  * also reused by AlbertusLightBlueGradientNumAddOn, so a change to those images shows up in both
  * sets.
  */
-public class AlbertusLightBlueNumAddOn extends qt {
+public class AlbertusLightBlueNumAddOn extends BatteryIconAddOn {
 	public AlbertusLightBlueNumAddOn() {
 		// The array holds 102 entries. Index n holds alb plus n, for n from 0 to 100, and
 		// albunknown follows at index 101. Lookup is purely positional, so inserting or removing
 		// an entry shifts every later number onto the wrong image.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.alb0, R.drawable.alb1, R.drawable.alb2,
 				R.drawable.alb3, R.drawable.alb4, R.drawable.alb5,
 				R.drawable.alb6, R.drawable.alb7, R.drawable.alb8,

@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Single-colour number set that uses only the aog drawables. The images aog16 to aog30 are also
  * used as the second band of every gradient set here, so editing them affects those sets too.
  */
-public class AlbertusOrangeNumAddOn extends qt {
+public class AlbertusOrangeNumAddOn extends BatteryIconAddOn {
 	public AlbertusOrangeNumAddOn() {
 		// The array holds 102 entries. Index n holds aog plus n, for n from 0 to 100, and
 		// aogunknown is placed last at index 101. The entries must stay in strictly ascending
 		// order, because an entry's position is its only link to its number.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.aog0, R.drawable.aog1, R.drawable.aog2,
 				R.drawable.aog3, R.drawable.aog4, R.drawable.aog5,
 				R.drawable.aog6, R.drawable.aog7, R.drawable.aog8,

@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Single-colour number set that uses only the ard drawables. The images ard0 to ard15 also open
  * every gradient set in this package, so redrawing them changes those sets as well.
  */
-public class AlbertusRedNumAddOn extends qt {
+public class AlbertusRedNumAddOn extends BatteryIconAddOn {
 	public AlbertusRedNumAddOn() {
 		// The array holds 102 entries. Index n holds ard plus n, for n from 0 to 100, and
 		// ardunknown comes last at index 101. Nothing checks that names and positions agree, so a
 		// skipped or repeated entry silently misnumbers the rest.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.ard0, R.drawable.ard1, R.drawable.ard2,
 				R.drawable.ard3, R.drawable.ard4, R.drawable.ard5,
 				R.drawable.ard6, R.drawable.ard7, R.drawable.ard8,

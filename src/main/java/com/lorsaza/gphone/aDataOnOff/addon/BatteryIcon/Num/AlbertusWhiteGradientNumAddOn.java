@@ -1,19 +1,19 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Number set whose drawable colour changes by range. Indices 0 to 15 use ard, 16 to 30 aog, 31 to
  * 50 ayl, and 51 to 100 awh. Only the top band and the last entry differ from the other gradient
  * sets.
  */
-public class AlbertusWhiteGradientNumAddOn extends qt {
+public class AlbertusWhiteGradientNumAddOn extends BatteryIconAddOn {
 	public AlbertusWhiteGradientNumAddOn() {
 		// The array holds 102 entries. Each index from 0 to 100 holds the drawable carrying that
 		// same number, and awhunknown is last at index 101. Keep the band boundaries at 16, 31 and
 		// 51 contiguous so that no number is skipped or appears twice.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.ard0, R.drawable.ard1, R.drawable.ard2,
 				R.drawable.ard3, R.drawable.ard4, R.drawable.ard5,
 				R.drawable.ard6, R.drawable.ard7, R.drawable.ard8,

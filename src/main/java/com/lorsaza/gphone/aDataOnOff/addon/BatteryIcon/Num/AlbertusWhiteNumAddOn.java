@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Single-colour number set that uses only the awh drawables. Indices 51 to 100 and awhunknown are
  * shared with AlbertusWhiteGradientNumAddOn, so any change to those images applies to both sets.
  */
-public class AlbertusWhiteNumAddOn extends qt {
+public class AlbertusWhiteNumAddOn extends BatteryIconAddOn {
 	public AlbertusWhiteNumAddOn() {
 		// The array holds 102 entries. Index n holds awh plus n, for n from 0 to 100, and
 		// awhunknown is last at index 101. The length and order must match the other sets in this
 		// package, which all use this same 102-slot layout.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.awh0, R.drawable.awh1, R.drawable.awh2,
 				R.drawable.awh3, R.drawable.awh4, R.drawable.awh5,
 				R.drawable.awh6, R.drawable.awh7, R.drawable.awh8,

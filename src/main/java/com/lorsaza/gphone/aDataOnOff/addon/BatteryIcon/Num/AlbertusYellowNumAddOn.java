@@ -1,13 +1,13 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Battery number icon set in yellow. Each drawable name ends in the number it shows, so the list
  * below keeps name and position matched.
  */
-public class AlbertusYellowNumAddOn extends qt
+public class AlbertusYellowNumAddOn extends BatteryIconAddOn
 {
     public AlbertusYellowNumAddOn()
     {
@@ -15,7 +15,7 @@ public class AlbertusYellowNumAddOn extends qt
         // at 0, ayl57 at 57, ayl100 at 100. Position 101 holds aylunknown. Inserting, dropping or
         // reordering an entry moves every later id to a position whose number no longer matches
         // its name.
-        a = new int[] {
+        drawableIds = new int[] {
             R.drawable.ayl0,
             R.drawable.ayl1,
             R.drawable.ayl2,

@@ -1,13 +1,13 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Gradient set built only from drawables of other sets, chosen by the number range. No drawables
  * of its own appear here.
  */
-public class CasualGreenGradientNumAddOn extends qt
+public class CasualGreenGradientNumAddOn extends BatteryIconAddOn
 {
     public CasualGreenGradientNumAddOn()
     {
@@ -15,7 +15,7 @@ public class CasualGreenGradientNumAddOn extends qt
         // cog, 31-50 use cyl, and 51-100 use cgn. Position 101 holds cgnunknown. Moving a range
         // boundary only means swapping prefixes, but every index from 0 to 101 must stay filled in
         // order.
-        a = new int[] {
+        drawableIds = new int[] {
             R.drawable.crd0, R.drawable.crd1, R.drawable.crd2, R.drawable.crd3, R.drawable.crd4,
             R.drawable.crd5, R.drawable.crd6, R.drawable.crd7, R.drawable.crd8, R.drawable.crd9,
             R.drawable.crd10, R.drawable.crd11, R.drawable.crd12, R.drawable.crd13, R.drawable.crd14,

@@ -1,12 +1,12 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Battery number icon set using only the cgn drawables.
  */
-public class CasualGreenNumAddOn extends qt
+public class CasualGreenNumAddOn extends BatteryIconAddOn
 {
     public CasualGreenNumAddOn()
     {
@@ -14,7 +14,7 @@ public class CasualGreenNumAddOn extends qt
         // 101 holds cgnunknown. Positions 51-100 hold the same ids that
         // CasualGreenGradientNumAddOn uses there, so renaming one of those drawables affects both
         // sets.
-        a = new int[] {
+        drawableIds = new int[] {
             R.drawable.cgn0, R.drawable.cgn1, R.drawable.cgn2, R.drawable.cgn3, R.drawable.cgn4,
             R.drawable.cgn5, R.drawable.cgn6, R.drawable.cgn7, R.drawable.cgn8, R.drawable.cgn9,
             R.drawable.cgn10, R.drawable.cgn11, R.drawable.cgn12, R.drawable.cgn13, R.drawable.cgn14,

@@ -1,20 +1,20 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Gradient set laid out like CasualGreenGradientNumAddOn, but ending in light blue instead of
  * green.
  */
-public class CasualLightBlueGradientNumAddOn extends qt
+public class CasualLightBlueGradientNumAddOn extends BatteryIconAddOn
 {
     public CasualLightBlueGradientNumAddOn()
     {
         // Holds 102 ids, with position matching the number in each name. 0-15 use crd, 16-30 use
         // cog, 31-50 use cyl, and 51-100 use clb. Position 101 holds clbunknown. Only the top
         // range and the last entry differ from the green gradient set.
-        a = new int[] {
+        drawableIds = new int[] {
             R.drawable.crd0, R.drawable.crd1, R.drawable.crd2, R.drawable.crd3, R.drawable.crd4,
             R.drawable.crd5, R.drawable.crd6, R.drawable.crd7, R.drawable.crd8, R.drawable.crd9,
             R.drawable.crd10, R.drawable.crd11, R.drawable.crd12, R.drawable.crd13, R.drawable.crd14,

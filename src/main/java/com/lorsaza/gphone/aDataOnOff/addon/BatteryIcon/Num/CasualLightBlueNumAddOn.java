@@ -1,19 +1,19 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Battery number icon set using only the clb drawables.
  */
-public class CasualLightBlueNumAddOn extends qt
+public class CasualLightBlueNumAddOn extends BatteryIconAddOn
 {
     public CasualLightBlueNumAddOn()
     {
         // Holds 102 ids. Position i holds clbi for i from 0 to 100, so clb75 is at 75. Position
         // 101 holds clbunknown. Positions 51-100 are shared with CasualLightBlueGradientNumAddOn,
         // so renaming one of those drawables affects both sets.
-        a = new int[] {
+        drawableIds = new int[] {
             R.drawable.clb0, R.drawable.clb1, R.drawable.clb2, R.drawable.clb3, R.drawable.clb4,
             R.drawable.clb5, R.drawable.clb6, R.drawable.clb7, R.drawable.clb8, R.drawable.clb9,
             R.drawable.clb10, R.drawable.clb11, R.drawable.clb12, R.drawable.clb13, R.drawable.clb14,

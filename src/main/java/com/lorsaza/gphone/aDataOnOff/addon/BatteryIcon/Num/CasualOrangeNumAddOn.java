@@ -1,19 +1,19 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Battery number icon set using only the cog drawables.
  */
-public class CasualOrangeNumAddOn extends qt
+public class CasualOrangeNumAddOn extends BatteryIconAddOn
 {
     public CasualOrangeNumAddOn()
     {
         // Holds 102 ids. Position i holds cogi for i from 0 to 100, so cog20 is at 20. Position
         // 101 holds cogunknown. Positions 16-30 are shared with both gradient sets, so renaming
         // one of those drawables affects all three.
-        a = new int[] {
+        drawableIds = new int[] {
             R.drawable.cog0, R.drawable.cog1, R.drawable.cog2, R.drawable.cog3, R.drawable.cog4,
             R.drawable.cog5, R.drawable.cog6, R.drawable.cog7, R.drawable.cog8, R.drawable.cog9,
             R.drawable.cog10, R.drawable.cog11, R.drawable.cog12, R.drawable.cog13, R.drawable.cog14,

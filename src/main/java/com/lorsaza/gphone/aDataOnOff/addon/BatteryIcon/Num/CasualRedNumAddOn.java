@@ -1,19 +1,19 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
 import com.lorsaza.gphone.aDataOnOff.R;
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Battery number icon set using only the crd drawables.
  */
-public class CasualRedNumAddOn extends qt
+public class CasualRedNumAddOn extends BatteryIconAddOn
 {
     public CasualRedNumAddOn()
     {
         // Holds 102 ids. Position i holds crdi for i from 0 to 100, so crd9 is at 9. Position 101
         // holds crdunknown. Positions 0-15 are shared with both gradient sets, so renaming one of
         // those drawables affects all three.
-        a = new int[] {
+        drawableIds = new int[] {
             R.drawable.crd0, R.drawable.crd1, R.drawable.crd2, R.drawable.crd3, R.drawable.crd4,
             R.drawable.crd5, R.drawable.crd6, R.drawable.crd7, R.drawable.crd8, R.drawable.crd9,
             R.drawable.crd10, R.drawable.crd11, R.drawable.crd12, R.drawable.crd13, R.drawable.crd14,

@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Each instance holds one table of 102 drawable IDs and sets nothing else. The table is assigned
  * to the inherited field a while the object is constructed.
  */
-public class LcdRedNumAddOn extends qt {
+public class LcdRedNumAddOn extends BatteryIconAddOn {
     public LcdRedNumAddOn() {
         // Entry i is the drawable whose name ends in i, for i from 0 through 100, so the list
         // order must match the name suffixes. Entry 101 is drdunknown, the only entry off the
         // numeric range. Inserting, dropping or reordering any line shifts every later index, and
         // the wrong drawable then appears for those values.
-        a = new int[] {
+        drawableIds = new int[] {
                 R.drawable.drd0, R.drawable.drd1, R.drawable.drd2, R.drawable.drd3,
                 R.drawable.drd4, R.drawable.drd5, R.drawable.drd6, R.drawable.drd7,
                 R.drawable.drd8, R.drawable.drd9, R.drawable.drd10, R.drawable.drd11,

@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * This table mixes four drawable families within one 102-entry table. Its length and its final
  * unknown entry match the single-family tables in this package.
  */
-public class LcdWhiteGradientNumAddOn extends qt {
+public class LcdWhiteGradientNumAddOn extends BatteryIconAddOn {
     public LcdWhiteGradientNumAddOn() {
         // Indices 0 to 15 take drd, 16 to 30 take dog, 31 to 50 take dyl, and 51 to 100 take dwh.
         // Index 101 is dwhunknown. For example, entry 30 is dog30 and entry 31 is dyl31. Moving a
         // boundary means renaming the entries on both sides of it. The position must still equal
         // the number in the drawable name.
-        a = new int[] {
+        drawableIds = new int[] {
                 R.drawable.drd0, R.drawable.drd1, R.drawable.drd2, R.drawable.drd3,
                 R.drawable.drd4, R.drawable.drd5, R.drawable.drd6, R.drawable.drd7,
                 R.drawable.drd8, R.drawable.drd9, R.drawable.drd10, R.drawable.drd11,

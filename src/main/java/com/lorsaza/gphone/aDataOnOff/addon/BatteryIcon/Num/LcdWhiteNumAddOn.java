@@ -1,19 +1,19 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * This class uses the dwh family for every entry, including the final unknown drawable. It has the
  * same 102-entry shape as the other tables in this package.
  */
-public class LcdWhiteNumAddOn extends qt {
+public class LcdWhiteNumAddOn extends BatteryIconAddOn {
     public LcdWhiteNumAddOn() {
         // Entry i is dwhi for i from 0 through 100, and entry 101 is dwhunknown. The unknown
         // drawable must stay last, right after entry 100. Any extra, missing or reordered line
         // moves all later entries off the index that matches their name. The same dwh drawables
         // also fill indices 51 to 100 of the gradient table, so editing those resources changes
         // both add-ons.
-        a = new int[] {
+        drawableIds = new int[] {
                 R.drawable.dwh0, R.drawable.dwh1, R.drawable.dwh2, R.drawable.dwh3,
                 R.drawable.dwh4, R.drawable.dwh5, R.drawable.dwh6, R.drawable.dwh7,
                 R.drawable.dwh8, R.drawable.dwh9, R.drawable.dwh10, R.drawable.dwh11,

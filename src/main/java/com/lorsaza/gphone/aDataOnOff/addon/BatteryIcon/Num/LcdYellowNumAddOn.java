@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * This class uses the dyl family for every entry, including the final unknown drawable. It has the
  * same 102-entry shape as the other tables in this package.
  */
-public class LcdYellowNumAddOn extends qt {
+public class LcdYellowNumAddOn extends BatteryIconAddOn {
     public LcdYellowNumAddOn() {
         // Entry i is dyli for i from 0 through 100, and entry 101 is dylunknown. The unknown
         // drawable must stay in the last slot. Each entry's position has to equal the number in
         // its name, so a skipped or duplicated line misaligns every value after it. Indices 31 to
         // 50 of the LCD gradient table reuse dyl31 to dyl50 from this family.
-        a = new int[] {
+        drawableIds = new int[] {
                 R.drawable.dyl0, R.drawable.dyl1, R.drawable.dyl2, R.drawable.dyl3,
                 R.drawable.dyl4, R.drawable.dyl5, R.drawable.dyl6, R.drawable.dyl7,
                 R.drawable.dyl8, R.drawable.dyl9, R.drawable.dyl10, R.drawable.dyl11,

@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * This table uses four drawable families in one 102-entry table. Only its top band differs from
  * NormalLightBlueGradientNumAddOn.
  */
-public class NormalGreenGradientNumAddOn extends qt {
+public class NormalGreenGradientNumAddOn extends BatteryIconAddOn {
     public NormalGreenGradientNumAddOn() {
         // Indices 0 to 15 take nrd, 16 to 30 take nog, 31 to 50 take nyl, and 51 to 100 take ngn.
         // Index 101 is ngnunknown. For example, entry 50 is nyl50 and entry 51 is ngn51. Indices 0
         // to 50 are identical to the light blue gradient table, so a boundary change there should
         // be made in both classes.
-        a = new int[] {
+        drawableIds = new int[] {
                 R.drawable.nrd0, R.drawable.nrd1, R.drawable.nrd2, R.drawable.nrd3,
                 R.drawable.nrd4, R.drawable.nrd5, R.drawable.nrd6, R.drawable.nrd7,
                 R.drawable.nrd8, R.drawable.nrd9, R.drawable.nrd10, R.drawable.nrd11,

@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * This class uses the ngn family for every entry, including the final unknown drawable. It has the
  * same 102-entry shape as the other tables in this package.
  */
-public class NormalGreenNumAddOn extends qt {
+public class NormalGreenNumAddOn extends BatteryIconAddOn {
     public NormalGreenNumAddOn() {
         // Entry i is ngni for i from 0 through 100, and entry 101 is ngnunknown. The unknown
         // drawable must stay in the last slot. Positions must equal the name suffixes, or later
         // values shift. Indices 51 to 100 of the green gradient table reuse ngn51 to ngn100, so
         // editing these resources also changes that add-on.
-        a = new int[] {
+        drawableIds = new int[] {
                 R.drawable.ngn0, R.drawable.ngn1, R.drawable.ngn2, R.drawable.ngn3,
                 R.drawable.ngn4, R.drawable.ngn5, R.drawable.ngn6, R.drawable.ngn7,
                 R.drawable.ngn8, R.drawable.ngn9, R.drawable.ngn10, R.drawable.ngn11,

@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * This table uses four drawable families in one 102-entry table. Only its top band differs from
  * NormalGreenGradientNumAddOn.
  */
-public class NormalLightBlueGradientNumAddOn extends qt {
+public class NormalLightBlueGradientNumAddOn extends BatteryIconAddOn {
     public NormalLightBlueGradientNumAddOn() {
         // Indices 0 to 15 take nrd, 16 to 30 take nog, 31 to 50 take nyl, and 51 to 100 take nlb.
         // Index 101 is nlbunknown. For example, entry 15 is nrd15 and entry 16 is nog16. Indices 0
         // to 50 match the green gradient table, so keep their boundaries in step. The position of
         // each entry must equal the number in its drawable name.
-        a = new int[] {
+        drawableIds = new int[] {
                 R.drawable.nrd0, R.drawable.nrd1, R.drawable.nrd2, R.drawable.nrd3,
                 R.drawable.nrd4, R.drawable.nrd5, R.drawable.nrd6, R.drawable.nrd7,
                 R.drawable.nrd8, R.drawable.nrd9, R.drawable.nrd10, R.drawable.nrd11,

@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Light blue numeric set, built only from the nlb drawables. The orange, red, white and yellow
  * classes here use the same layout, each with its own prefix.
  */
-public class NormalLightBlueNumAddOn extends qt {
+public class NormalLightBlueNumAddOn extends BatteryIconAddOn {
 	// one icon per battery level 0-100, last entry for an unknown level
 	public NormalLightBlueNumAddOn() {
 		// Order carries meaning: entry n goes with level n, so the array holds 102 entries and the
 		// unknown icon sits at index 101. Inserting or dropping one shifts every later level by
 		// one.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.nlb0, R.drawable.nlb1, R.drawable.nlb2, R.drawable.nlb3, R.drawable.nlb4,
 				R.drawable.nlb5, R.drawable.nlb6, R.drawable.nlb7, R.drawable.nlb8, R.drawable.nlb9,
 				R.drawable.nlb10, R.drawable.nlb11, R.drawable.nlb12, R.drawable.nlb13, R.drawable.nlb14,

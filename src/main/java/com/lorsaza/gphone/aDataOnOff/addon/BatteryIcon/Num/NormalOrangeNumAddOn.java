@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Orange numeric set, built only from the nog drawables. The gradient set also uses nog16 to
  * nog30, so editing those images changes both sets.
  */
-public class NormalOrangeNumAddOn extends qt {
+public class NormalOrangeNumAddOn extends BatteryIconAddOn {
 	// one icon per battery level 0-100, last entry for an unknown level
 	public NormalOrangeNumAddOn() {
 		// Entry n goes with level n, so keep the 101 level icons in ascending order and the
 		// unknown icon last, at index 101. One missing or extra entry mislabels every level after
 		// it.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.nog0, R.drawable.nog1, R.drawable.nog2, R.drawable.nog3, R.drawable.nog4,
 				R.drawable.nog5, R.drawable.nog6, R.drawable.nog7, R.drawable.nog8, R.drawable.nog9,
 				R.drawable.nog10, R.drawable.nog11, R.drawable.nog12, R.drawable.nog13, R.drawable.nog14,

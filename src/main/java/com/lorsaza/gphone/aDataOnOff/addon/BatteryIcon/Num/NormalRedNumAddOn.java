@@ -1,17 +1,17 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Red numeric set, built only from the nrd drawables. The gradient set also uses nrd0 to nrd15, so
  * editing those images changes both sets.
  */
-public class NormalRedNumAddOn extends qt {
+public class NormalRedNumAddOn extends BatteryIconAddOn {
 	// one icon per battery level 0-100, last entry for an unknown level
 	public NormalRedNumAddOn() {
 		// Entry n goes with level n: 101 level icons in ascending order, then the unknown icon at
 		// index 101, for 102 entries in all. A gap or duplicate shifts every later level.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.nrd0, R.drawable.nrd1, R.drawable.nrd2, R.drawable.nrd3, R.drawable.nrd4,
 				R.drawable.nrd5, R.drawable.nrd6, R.drawable.nrd7, R.drawable.nrd8, R.drawable.nrd9,
 				R.drawable.nrd10, R.drawable.nrd11, R.drawable.nrd12, R.drawable.nrd13, R.drawable.nrd14,

@@ -1,18 +1,18 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Mixes drawables from the red, orange, yellow and white sets instead of having its own, so
  * editing any of those images changes this set too.
  */
-public class NormalWhiteGradientNumAddOn extends qt {
+public class NormalWhiteGradientNumAddOn extends BatteryIconAddOn {
 	// red for 0-15, orange for 16-30, yellow for 31-50, white for 51-100, last entry for an unknown level
 	public NormalWhiteGradientNumAddOn() {
 		// The color changes where the prefix changes: index 15 is the last nrd entry, 30 the last
 		// nog and 50 the last nyl. To move a threshold, swap prefixes around those indices and
 		// keep 102 entries. The unknown icon comes from the white set.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.nrd0, R.drawable.nrd1, R.drawable.nrd2, R.drawable.nrd3, R.drawable.nrd4,
 				R.drawable.nrd5, R.drawable.nrd6, R.drawable.nrd7, R.drawable.nrd8, R.drawable.nrd9,
 				R.drawable.nrd10, R.drawable.nrd11, R.drawable.nrd12, R.drawable.nrd13, R.drawable.nrd14,

@@ -1,17 +1,17 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * White numeric set, built only from the nwh drawables. The gradient set also uses nwh51 to nwh100
  * and nwhunknown, so editing those images changes both sets.
  */
-public class NormalWhiteNumAddOn extends qt {
+public class NormalWhiteNumAddOn extends BatteryIconAddOn {
 	// one icon per battery level 0-100, last entry for an unknown level
 	public NormalWhiteNumAddOn() {
 		// Entry n goes with level n, so keep the 101 level icons in ascending order, then the
 		// unknown icon at index 101. One missing or extra entry mislabels every level after it.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.nwh0, R.drawable.nwh1, R.drawable.nwh2, R.drawable.nwh3, R.drawable.nwh4,
 				R.drawable.nwh5, R.drawable.nwh6, R.drawable.nwh7, R.drawable.nwh8, R.drawable.nwh9,
 				R.drawable.nwh10, R.drawable.nwh11, R.drawable.nwh12, R.drawable.nwh13, R.drawable.nwh14,

@@ -1,17 +1,17 @@
 package com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num;
 
-import unnamed.qt;
+import unnamed.BatteryIconAddOn;
 
 /**
  * Yellow numeric set, built only from the nyl drawables. The gradient set also uses nyl31 to
  * nyl50, so editing those images changes both sets.
  */
-public class NormalYellowNumAddOn extends qt {
+public class NormalYellowNumAddOn extends BatteryIconAddOn {
 	// one icon per battery level 0-100, last entry for an unknown level
 	public NormalYellowNumAddOn() {
 		// Entry n goes with level n: 101 level icons in ascending order, then the unknown icon at
 		// index 101, for 102 entries in all. A gap or duplicate shifts every later level.
-		a = new int[] {
+		drawableIds = new int[] {
 				R.drawable.nyl0, R.drawable.nyl1, R.drawable.nyl2, R.drawable.nyl3, R.drawable.nyl4,
 				R.drawable.nyl5, R.drawable.nyl6, R.drawable.nyl7, R.drawable.nyl8, R.drawable.nyl9,
 				R.drawable.nyl10, R.drawable.nyl11, R.drawable.nyl12, R.drawable.nyl13, R.drawable.nyl14,

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface ActionBarHost {
+	boolean onMenuItemSelected(MenuItem item);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface BlockTransform {
+	void transform(byte[] in, byte[] out);
+}
