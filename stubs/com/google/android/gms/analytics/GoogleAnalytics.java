@@ -46,7 +46,7 @@ public class GoogleAnalytics {
 
 	/**
 	 * A tracker configured from an XML resource: ga_autoActivityTracking turns its screen views
-	 * on, ga_sessionTimeout sets its session timeout.
+	 * on, ga_sessionTimeout sets its session timeout (given in seconds, kept in milliseconds).
 	 */
 	public Tracker newTracker(int configResId) {
 		Tracker tracker = new Tracker();
@@ -59,7 +59,7 @@ public class GoogleAnalytics {
 					if ("ga_autoActivityTracking".equals(name)) {
 						screenTracker.screenViewEnabled = Boolean.parseBoolean(parser.nextText().trim());
 					} else if ("ga_sessionTimeout".equals(name)) {
-						screenTracker.sessionTimeout = Long.parseLong(parser.nextText().trim());
+						screenTracker.sessionTimeout = Long.parseLong(parser.nextText().trim()) * 1000;
 					}
 				}
 			}
