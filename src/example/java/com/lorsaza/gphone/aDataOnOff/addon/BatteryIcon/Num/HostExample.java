@@ -48,11 +48,7 @@ public class HostExample {
 		Service service = Robolectric.buildService(addOn).create().get();
 		IBinder binder = service.onBind(new Intent(service, addOn));
 
-		Parcel data = Parcel.obtain();
-		data.writeInterfaceToken(DESCRIPTOR);
-		data.writeStrongBinder(null);
-		data.writeInt(0);
-		binder.transact(1, data, Parcel.obtain(), 0);
+		setReconnect(binder);
 
 		Bundle update = new Bundle();
 		update.putFloat("bl", Float.parseFloat(System.getProperty("level", "42")));
@@ -75,7 +71,17 @@ public class HostExample {
 				? "notification removed" : "notification still shown");
 	}
 
-	private static void sendUpdate(IBinder binder, int reason, Bundle bundle) throws Exception {
+	/** setReconnect (transaction 1): no host binder, not a reconnect. */
+	static void setReconnect(IBinder binder) throws Exception {
+		Parcel data = Parcel.obtain();
+		data.writeInterfaceToken(DESCRIPTOR);
+		data.writeStrongBinder(null);
+		data.writeInt(0);
+		binder.transact(1, data, Parcel.obtain(), 0);
+	}
+
+	/** sendUpdate (transaction 2), then waits until the add-on's update thread is idle. */
+	static void sendUpdate(IBinder binder, int reason, Bundle bundle) throws Exception {
 		Parcel data = Parcel.obtain();
 		data.writeInterfaceToken(DESCRIPTOR);
 		data.writeInt(reason);

@@ -17,8 +17,6 @@ import android.content.pm.ServiceInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Looper;
-import android.os.Parcel;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
@@ -29,14 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.IconSet;
 
 /** The add-on services as a host app drives them: through their binder's transactions. */
 @RunWith(RobolectricTestRunner.class)
 public class AddOnServiceTest {
-	private static final String DESCRIPTOR = "com.lorsaza.gphone.aDataOnOff.addon.api.internal.IAddOn";
 	private static final String HOST = "example.host";
 
 	private Context context;
@@ -54,8 +50,8 @@ public class AddOnServiceTest {
 
 	@Test
 	public void levelUpdatePostsTheLevelIconWithItsBitmapInTheViews() throws Exception {
-		setReconnect();
-		sendUpdate(3, update(42f, HOST));
+		HostExample.setReconnect(binder);
+		HostExample.sendUpdate(binder, 3, update(42f, HOST));
 
 		Notification posted = shadowOf(nm).getNotification(HOST.hashCode());
 		assertEquals("nrd42", iconName(posted));
@@ -66,11 +62,11 @@ public class AddOnServiceTest {
 
 	@Test
 	public void levelsOutside0To100GetTheUnknownIcon() throws Exception {
-		setReconnect();
+		HostExample.setReconnect(binder);
 		float[] levels = { 0f, 100f, 100.5f, -0.5f, 101f };
 		String[] icons = { "nrd0", "nrd100", "nrdunknown", "nrdunknown", "nrdunknown" };
 		for (int i = 0; i < levels.length; i++) {
-			sendUpdate(3, update(levels[i], HOST));
+			HostExample.sendUpdate(binder, 3, update(levels[i], HOST));
 			assertEquals(icons[i], iconName(shadowOf(nm).getNotification(HOST.hashCode())));
 		}
 	}
@@ -93,9 +89,9 @@ public class AddOnServiceTest {
 
 	@Test
 	public void notificationIdIsTheCallersHashOrTheFixedIdWithoutCaller() throws Exception {
-		setReconnect();
-		sendUpdate(3, update(10f, null));
-		sendUpdate(3, update(20f, "other.host"));
+		HostExample.setReconnect(binder);
+		HostExample.sendUpdate(binder, 3, update(10f, null));
+		HostExample.sendUpdate(binder, 3, update(20f, "other.host"));
 
 		assertEquals("nrd10", iconName(shadowOf(nm).getNotification(183742)));
 		assertEquals("nrd20", iconName(shadowOf(nm).getNotification("other.host".hashCode())));
@@ -103,40 +99,40 @@ public class AddOnServiceTest {
 
 	@Test
 	public void updateWithoutPendingIntentOrViewsOrWithBadBigViewsPostsNothing() throws Exception {
-		setReconnect();
+		HostExample.setReconnect(binder);
 		Bundle noIntent = update(50f, HOST);
 		noIntent.remove("cpi");
 		Bundle noViews = update(50f, HOST);
 		noViews.remove("rv");
 		Bundle badBigViews = update(50f, HOST);
 		badBigViews.putParcelable("brv", new Bundle());
-		sendUpdate(3, noIntent);
-		sendUpdate(3, noViews);
-		sendUpdate(3, badBigViews);
+		HostExample.sendUpdate(binder, 3, noIntent);
+		HostExample.sendUpdate(binder, 3, noViews);
+		HostExample.sendUpdate(binder, 3, badBigViews);
 
 		assertEquals(0, shadowOf(nm).size());
 	}
 
 	@Test
 	public void updatesBeforeSetReconnectAreDropped() throws Exception {
-		sendUpdate(3, update(50f, HOST));
+		HostExample.sendUpdate(binder, 3, update(50f, HOST));
 		assertEquals(0, shadowOf(nm).size());
 
-		setReconnect();
-		sendUpdate(3, update(50f, HOST));
+		HostExample.setReconnect(binder);
+		HostExample.sendUpdate(binder, 3, update(50f, HOST));
 		assertEquals(1, shadowOf(nm).size());
 	}
 
 	@Test
 	public void removeCancelsTheCallersIconAndDestroyCancelsTheOneWithoutCaller() throws Exception {
-		setReconnect();
-		sendUpdate(3, update(30f, HOST));
-		sendUpdate(3, update(40f, "other.host"));
-		sendUpdate(3, update(60f, null));
+		HostExample.setReconnect(binder);
+		HostExample.sendUpdate(binder, 3, update(30f, HOST));
+		HostExample.sendUpdate(binder, 3, update(40f, "other.host"));
+		HostExample.sendUpdate(binder, 3, update(60f, null));
 
 		Bundle remove = new Bundle();
 		remove.putString("cpn", HOST);
-		sendUpdate(4, remove);
+		HostExample.sendUpdate(binder, 4, remove);
 		assertNull(shadowOf(nm).getNotification(HOST.hashCode()));
 		assertNotNull(shadowOf(nm).getNotification("other.host".hashCode()));
 
@@ -159,27 +155,5 @@ public class AddOnServiceTest {
 
 	private String iconName(Notification notification) {
 		return context.getResources().getResourceEntryName(notification.getSmallIcon().getResId());
-	}
-
-	private void setReconnect() throws Exception {
-		Parcel data = Parcel.obtain();
-		data.writeInterfaceToken(DESCRIPTOR);
-		data.writeStrongBinder(null);
-		data.writeInt(0);
-		binder.transact(1, data, Parcel.obtain(), 0);
-	}
-
-	private void sendUpdate(int reason, Bundle bundle) throws Exception {
-		Parcel data = Parcel.obtain();
-		data.writeInterfaceToken(DESCRIPTOR);
-		data.writeInt(reason);
-		data.writeInt(1);
-		bundle.writeToParcel(data, 0);
-		binder.transact(2, data, Parcel.obtain(), 0);
-		for (Looper looper : ShadowLooper.getAllLoopers()) {
-			if (looper.getThread().getName().startsWith("2BatteryAddOn:")) {
-				shadowOf(looper).idle();
-			}
-		}
 	}
 }
