@@ -20,6 +20,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,7 +126,7 @@ public class MediationRelayTest {
 		interstitial.onDismissScreen();
 		interstitial.onReceivedAd();
 		assertEquals("[onPresentScreen, onFailedToReceiveAd NO_FILL, onLeaveApplication, onDismissScreen, onReceivedAd]", calls.toString());
-		assertEquals(java.util.Arrays.asList(source, source, source, source, adapter), adapters);
+		assertEquals(Arrays.asList(source, source, source, source, adapter), adapters);
 
 		calls.clear();
 		CustomEventLegacyBannerForwarder banner = new CustomEventLegacyBannerForwarder(adapter,

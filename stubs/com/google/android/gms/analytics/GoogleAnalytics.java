@@ -63,9 +63,7 @@ public class GoogleAnalytics {
 					}
 				}
 			}
-		} catch (XmlPullParserException e) {
-			throw new IllegalArgumentException(e);
-		} catch (IOException e) {
+		} catch (XmlPullParserException | IOException e) {
 			throw new IllegalArgumentException(e);
 		} finally {
 			parser.close();

@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 import unnamed.ComponentNameComparator;
@@ -40,9 +42,9 @@ public class IconSetBrowserWndTest {
 			titles.add(wnd.getTitle().toString());
 		}
 		List<String> sorted = new ArrayList<String>(titles);
-		java.util.Collections.sort(sorted);
+		Collections.sort(sorted);
 		assertEquals(sorted, titles);
-		assertEquals(35, new java.util.HashSet<String>(titles).size());
+		assertEquals(35, new HashSet<String>(titles).size());
 		assertEquals("Albertus Green", titles.get(0));
 		assertEquals("Normal Yellow", titles.get(34));
 	}
@@ -83,7 +85,7 @@ public class IconSetBrowserWndTest {
 		labels.put(b, "Same");
 		labels.put(c, "First");
 		List<ComponentName> names = new ArrayList<ComponentName>(Arrays.asList(b, a, c));
-		java.util.Collections.sort(names, new ComponentNameComparator(null, labels));
+		Collections.sort(names, new ComponentNameComparator(null, labels));
 		assertEquals(Arrays.asList(c, a, b), names);
 	}
 
