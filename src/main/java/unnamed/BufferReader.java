@@ -15,11 +15,12 @@ final class BufferReader implements StreamConsumer {
     @Override
     public final void consume(InputStream input, int i) throws IOException {
         try {
-            // The offset advances by i whatever read returns, so a short read leaves a gap of
-            // unfilled bytes.
-            input.read(this.buffer, this.offset[0], i);
             int[] currentOffset = this.offset;
-            currentOffset[0] = currentOffset[0] + i;
+            int n;
+            while (i > 0 && (n = input.read(this.buffer, currentOffset[0], i)) > 0) {
+                currentOffset[0] = currentOffset[0] + n;
+                i -= n;
+            }
         } finally {
             input.close();
         }

@@ -10,14 +10,14 @@ public final class Logger {
 	public static void warnAndThrow(String strMsg) {
 		if (DebugFlags.enabled) {
 			formatLogEntry(strMsg);
-			throw new IllegalArgumentException();
+			throw new IllegalArgumentException(strMsg);
 		}
 	}
 	
 	public static void errorAndThrow(String strMsg) {		
 		if (DebugFlags.enabled) {
 			formatLogEntry(strMsg);
-			throw new IllegalArgumentException();
+			throw new IllegalArgumentException(strMsg);
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.Window;
+
+import java.io.ByteArrayInputStream;
 
 import com.lorsaza.gphone.aDataOnOff.addon.BatteryIcon.Num.wnd.PrefWnd;
 
@@ -59,5 +62,19 @@ public class HelpersTest {
 		assertTrue(built, built.contains("&a=6"));
 		assertTrue(built, built.contains("&b=-2"));
 		assertEquals("u&a=6&b=-2".length(), built.length());
+	}
+
+	@Test
+	public void bufferReaderFillsTheCountAcrossShortReads() throws Exception {
+		byte[] buffer = new byte[8];
+		int[] offset = { 2 };
+		new BufferReader(buffer, offset).consume(new ByteArrayInputStream("abcdef".getBytes()) {
+			@Override
+			public synchronized int read(byte[] b, int off, int len) {
+				return super.read(b, off, Math.min(len, 2));
+			}
+		}, 6);
+		assertArrayEquals(new byte[] { 0, 0, 'a', 'b', 'c', 'd', 'e', 'f' }, buffer);
+		assertEquals(8, offset[0]);
 	}
 }
