@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.t$a;
+import com.google.android.gms.analytics.t;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class ActivityScreenTracker implements ActivityListener {
     // If the sessionTimeout hasn't elapsed, maintain the same session.
     @Override
     public final void onActivityStarted(Activity activity) {
-        com.google.android.gms.analytics.t.a().a(t$a.EASY_TRACKER_ACTIVITY_START);
+        t.a().a(t.a.EASY_TRACKER_ACTIVITY_START);
         // A new session starts only when no activity is running and at least max(1000,
         // sessionTimeout) ms have passed since the last stop. With the default timeout of -1 the
         // gap is 1000 ms, so a restart 500 ms after the stop keeps the session.
@@ -47,7 +47,7 @@ public final class ActivityScreenTracker implements ActivityListener {
             screenView.put("&t", "screenview");
 						// The flag is set around building and sending the screen view and cleared
 						// afterwards.
-						com.google.android.gms.analytics.t.a().a(true);
+						t.a().a(true);
             // Use the configured screen name for this activity, falling back to its class name.
             String screenName;
             if (Tracker.b(tracker) != null) {
@@ -62,13 +62,13 @@ public final class ActivityScreenTracker implements ActivityListener {
             }
             tracker.set("&cd", screenName);
             tracker.send(screenView);
-						com.google.android.gms.analytics.t.a().a(false);
+						t.a().a(false);
         }
     }
 
     @Override
     public final void onActivityStopped() {
-        com.google.android.gms.analytics.t.a().a(t$a.EASY_TRACKER_ACTIVITY_STOP);
+        t.a().a(t.a.EASY_TRACKER_ACTIVITY_STOP);
         // Clamped at zero, so an unmatched stop cannot drive the count negative.
         this.activityCount = Math.max(0, this.activityCount - 1);
         // The stop time is recorded only when the last running activity stops, which is the moment

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.ads.AdRequest$ErrorCode;
+import com.google.ads.AdRequest;
 import com.google.ads.mediation.MediationInterstitialListener;
 import com.google.ads.mediation.customevent.CustomEventAdapter;
 import com.google.ads.mediation.customevent.CustomEventInterstitialListener;
@@ -30,7 +30,7 @@ public final class CustomEventInterstitialForwarder implements CustomEventInters
     public final void onFailedToReceiveAd() {
         Log.log(3);
         // No error detail is available here, so failure is always reported as NO_FILL.
-        this.listener.onFailedToReceiveAd(this.sourceAdapter, AdRequest$ErrorCode.NO_FILL);
+        this.listener.onFailedToReceiveAd(this.sourceAdapter, AdRequest.ErrorCode.NO_FILL);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.ads.AdRequest$ErrorCode;
+import com.google.ads.AdRequest;
 import com.google.ads.mediation.MediationBannerListener;
 import com.google.ads.mediation.customevent.CustomEventAdapter;
 import com.google.ads.mediation.customevent.CustomEventBannerListener;
@@ -37,7 +37,7 @@ public final class CustomEventLegacyBannerForwarder implements CustomEventBanner
     @Override
     public final void onFailedToReceiveAd() {
         Log.log(3);
-        this.listener.onFailedToReceiveAd(this.adapter, AdRequest$ErrorCode.NO_FILL);
+        this.listener.onFailedToReceiveAd(this.adapter, AdRequest.ErrorCode.NO_FILL);
     }
 
     @Override

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
-import com.google.ads.AdRequest$ErrorCode;
+import com.google.ads.AdRequest;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
@@ -136,7 +136,7 @@ public class MediationRelayTest {
 		banner.onPresentScreen();
 		banner.onLeaveApplication();
 		banner.onDismissScreen();
-		assertEquals("[onFailedToReceiveAd(CustomEventAdapter, " + AdRequest$ErrorCode.NO_FILL + "), onClick(CustomEventAdapter), "
+		assertEquals("[onFailedToReceiveAd(CustomEventAdapter, " + AdRequest.ErrorCode.NO_FILL + "), onClick(CustomEventAdapter), "
 				+ "onPresentScreen(CustomEventAdapter), onLeaveApplication(CustomEventAdapter), onDismissScreen(CustomEventAdapter)]",
 				calls.toString());
 	}

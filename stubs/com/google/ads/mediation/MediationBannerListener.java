@@ -3,14 +3,14 @@
  */
 package com.google.ads.mediation;
 
-import com.google.ads.AdRequest$ErrorCode;
+import com.google.ads.AdRequest;
 
 public interface MediationBannerListener {
 	void onClick(MediationBannerAdapter adapter);
 
 	void onDismissScreen(MediationBannerAdapter adapter);
 
-	void onFailedToReceiveAd(MediationBannerAdapter adapter, AdRequest$ErrorCode error);
+	void onFailedToReceiveAd(MediationBannerAdapter adapter, AdRequest.ErrorCode error);
 
 	void onLeaveApplication(MediationBannerAdapter adapter);
 

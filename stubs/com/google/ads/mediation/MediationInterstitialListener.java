@@ -4,12 +4,12 @@
  */
 package com.google.ads.mediation;
 
-import com.google.ads.AdRequest$ErrorCode;
+import com.google.ads.AdRequest;
 
 public interface MediationInterstitialListener {
 	void onDismissScreen(MediationInterstitialAdapter adapter);
 
-	void onFailedToReceiveAd(MediationInterstitialAdapter adapter, AdRequest$ErrorCode error);
+	void onFailedToReceiveAd(MediationInterstitialAdapter adapter, AdRequest.ErrorCode error);
 
 	void onLeaveApplication(MediationInterstitialAdapter adapter);
 
