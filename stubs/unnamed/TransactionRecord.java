@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 final class TransactionRecord {
 	/** The views of the incoming fragment that carry a transition name, by that name. */
-	static NamedViewMap access$400(TransactionRecord record, TransitionInfo info, boolean isReturning,
+	static NamedViewMap mapSharedElementsIn(TransactionRecord record, TransitionInfo info, boolean isReturning,
 			Fragment inFragment) {
 		NamedViewMap namedViews = new NamedViewMap();
 		if (inFragment.getView() != null) {
@@ -20,11 +20,11 @@ final class TransactionRecord {
 	}
 
 	/** Sets the transition's epicenter from the shared views: nothing to set without transitions. */
-	static void access$1000(TransactionRecord record, NamedViewMap namedViews, TransitionInfo info) {
+	static void setEpicenterIn(TransactionRecord record, NamedViewMap namedViews, TransitionInfo info) {
 	}
 
 	/** Tells the fragments that the shared elements are in place: r7 fragments have no callback for it. */
-	static void access$500(Fragment inFragment, Fragment outFragment, boolean isReturning,
+	static void callSharedElementEnd(Fragment inFragment, Fragment outFragment, boolean isReturning,
 			NamedViewMap namedViews) {
 	}
 

@@ -19,7 +19,7 @@ public abstract class BaseActivity extends BaseActionBarActivity {
 		return new AdPresenterImpl();
 	}
 
-	public final void setupTransition() {
+	public final void setupAds() {
 		AdPresenter presenter = delegate;
 		AdPresenterImpl.attach(this);
 	}
@@ -54,15 +54,15 @@ public abstract class BaseActivity extends BaseActionBarActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		AnalyticsTracker2.getInstance((Context)this).trackScreenStart(this, isUnavailable());
+		AnalyticsTracker.getInstance((Context)this).trackScreenStart(this, getScreenName());
 	}
 	@Override
 	protected void onStop() {
 		super.onStop();
-		AnalyticsTracker2.getInstance((Context)this).trackScreenStop(this);
+		AnalyticsTracker.getInstance((Context)this).trackScreenStop(this);
 	}
 
-	public abstract String isUnavailable();
+	public abstract String getScreenName();
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {

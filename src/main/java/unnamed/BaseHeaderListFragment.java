@@ -37,7 +37,7 @@ public abstract class BaseHeaderListFragment extends BaseListFragment {
 			return parent;
 		}
 
-		final LinearLayout streamingParentView = (LinearLayout) progress;
+		final LinearLayout progressFrame = (LinearLayout) progress;
 
 		final FragmentActivity act = getActivity();
 
@@ -60,7 +60,7 @@ public abstract class BaseHeaderListFragment extends BaseListFragment {
 
 
 		// ---
-		streamingParentView.addView(tv, layoutParams);
+		progressFrame.addView(tv, layoutParams);
 		// ---
 
 		// finally, store

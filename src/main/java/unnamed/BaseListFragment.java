@@ -369,8 +369,8 @@ public abstract class BaseListFragment extends Fragment {
 			}
 		}
 		
-		// Posted, not run directly, so focus is requested after the current layout pass. q removes
-		// this post before gridView is nulled.
+		// Posted, not run directly, so focus is requested after the current layout pass.
+		// onDestroyView removes this post before gridView is nulled.
 		handler.post(focusRunnable);
 	}
 }

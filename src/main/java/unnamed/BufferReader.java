@@ -13,13 +13,12 @@ final class BufferReader implements StreamConsumer {
     }
 
     @Override
-    public final void consume(InputStream input, int i) throws IOException {
+    public final void consume(InputStream input, int length) throws IOException {
         try {
-            int[] currentOffset = this.offset;
             int n;
-            while (i > 0 && (n = input.read(this.buffer, currentOffset[0], i)) > 0) {
-                currentOffset[0] = currentOffset[0] + n;
-                i -= n;
+            while (length > 0 && (n = input.read(this.buffer, this.offset[0], length)) > 0) {
+                this.offset[0] = this.offset[0] + n;
+                length -= n;
             }
         } finally {
             input.close();

@@ -14,7 +14,7 @@ final class FocusRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Assumes gridView is still set; q removes this callback before clearing it.
+		// Assumes gridView is still set; onDestroyView removes this callback before clearing it.
 		this.fragment.gridView.focusableViewAvailable(fragment.gridView);	
 	}
 }

@@ -21,9 +21,9 @@ final class IconAdapter extends BaseAdapter {
 		
 		int[] iconList;
 		try {
-			Class<?> IConSetUtil = Class.forName(componentName.getClassName());
-			IconSet setUtil = (IconSet)IConSetUtil.newInstance();
-			int[] tmpList = setUtil.getIconIds();
+			Class<?> iconSetClass = Class.forName(componentName.getClassName());
+			IconSet iconSet = (IconSet)iconSetClass.newInstance();
+			int[] tmpList = iconSet.getIconIds();
 			iconList = Arrays.copyOf(tmpList, tmpList.length);
 		} catch (Throwable ex) {
 			iconList = new int[0];

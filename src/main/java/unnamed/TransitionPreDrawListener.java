@@ -32,7 +32,7 @@ final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDrawListe
 		if (transitionTarget != null) {
 			TransitionHelper.removeTargets(transitionTarget, sharedElements);
 			sharedElements.clear();
-			NamedViewMap namedViews = TransactionRecord.access$400(record, transitionInfo, isReturning, inFragment);
+			NamedViewMap namedViews = TransactionRecord.mapSharedElementsIn(record, transitionInfo, isReturning, inFragment);
 			if (namedViews.isEmpty()) {
 				sharedElements.add(transitionInfo.emptyView);
 			} else {
@@ -40,10 +40,10 @@ final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDrawListe
 			}
 
 			TransitionHelper.addTargets(transitionTarget, sharedElements);
-			TransactionRecord.access$1000(record, namedViews, transitionInfo);
+			TransactionRecord.setEpicenterIn(record, namedViews, transitionInfo);
 			TransactionRecord owner = record;
 			TransitionInfo state = transitionInfo;
-			TransactionRecord.access$500(inFragment, outFragment, isReturning, namedViews);
+			TransactionRecord.callSharedElementEnd(inFragment, outFragment, isReturning, namedViews);
 		}
 
 		return true;

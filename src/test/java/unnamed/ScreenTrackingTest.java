@@ -30,7 +30,7 @@ public class ScreenTrackingTest {
 	@Test
 	public void eachScreensStartAndStopReachTheAnalyticsClient() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
-		Tracker tracker = (Tracker) field(AnalyticsTracker2.class, "tracker").get(AnalyticsTracker2.getInstance(app));
+		Tracker tracker = (Tracker) field(AnalyticsTracker.class, "tracker").get(AnalyticsTracker.getInstance(app));
 		final StringBuilder events = new StringBuilder();
 		ActivityListener listener = new ActivityListener() {
 			@Override

@@ -25,7 +25,7 @@ public final class AboutWnd extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setupTransition();
+		setupAds();
 
 		String version;
 		try {
@@ -42,7 +42,7 @@ public final class AboutWnd extends BaseActivity {
 	}
 
 	@Override
-	public String isUnavailable() {
+	public String getScreenName() {
 		return "AboutWnd";
 	}
 }

@@ -33,7 +33,7 @@ public final class IconSetBrowserWnd extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setupTransition();
+		setupAds();
 
 		final PackageManager pm = getPackageManager();
 		try {
@@ -86,7 +86,7 @@ public final class IconSetBrowserWnd extends BaseActivity {
 	}
 
 	@Override
-	public String isUnavailable() {
+	public String getScreenName() {
 		return "IconSetBrowserWnd";
 	}
 }

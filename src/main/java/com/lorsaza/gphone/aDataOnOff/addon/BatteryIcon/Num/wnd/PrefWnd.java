@@ -17,7 +17,7 @@ public final class PrefWnd extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setupTransition();
+		setupAds();
 		setContentView(R.layout.pref_wnd);
 		SettingsFragment.obtain(this);
 	}
@@ -33,7 +33,7 @@ public final class PrefWnd extends BaseActivity {
 	}
 
 	@Override
-	public String isUnavailable() {
+	public String getScreenName() {
 		return "PrefWnd";
 	}
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.analytics.Tracker;
 
 import java.util.Collection;
 
-public class AnalyticsTracker2 {
-	private static AnalyticsTracker2 instance;
+public class AnalyticsTracker {
+	private static AnalyticsTracker instance;
 	private boolean disabled = false;
 	private Tracker tracker;
 	/**
@@ -19,24 +19,24 @@ public class AnalyticsTracker2 {
 	 */
 	private Collection pending = null;
 
-	public AnalyticsTracker2(Context context) {
+	public AnalyticsTracker(Context context) {
 		// tracker is always null at construction, so this setup always runs. Any failure leaves it
 		// null, and every tracking call then does nothing.
 		if (tracker == null)
 			try {
-				GoogleAnalytics analystics = getAnalytics(context);
-				if (analystics != null) {
-					analystics.getLogger().setLogLevel(3);
-					tracker = analystics.newTracker(R.xml.analytics_app);
+				GoogleAnalytics analytics = getAnalytics(context);
+				if (analytics != null) {
+					analytics.getLogger().setLogLevel(3);
+					tracker = analytics.newTracker(R.xml.analytics_app);
 					tracker.enableAdvertisingIdCollection(true);
 				}
 			} catch (Throwable t) {
 			}
 	}
 
-	public static synchronized AnalyticsTracker2 getInstance(Context context) {
+	public static synchronized AnalyticsTracker getInstance(Context context) {
 		if (instance == null)
-			instance = new AnalyticsTracker2(context);
+			instance = new AnalyticsTracker(context);
 		return instance;
 	}
 
