@@ -6,7 +6,7 @@ package unnamed;
 
 final class DialogHost {
 	final ConsentManager manager;
-	final CompletionFlag completion = new CompletionFlag((byte) 0);
+	final CompletionFlag completion = new CompletionFlag();
 
 	DialogHost(ConsentManager manager) {
 		this.manager = manager;

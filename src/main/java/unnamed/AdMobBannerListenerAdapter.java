@@ -22,8 +22,8 @@ public final class AdMobBannerListenerAdapter extends AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(int i) {
-        this.listener.onAdFailedToLoad(this.adapter, i);
+    public final void onAdFailedToLoad(int errorCode) {
+        this.listener.onAdFailedToLoad(this.adapter, errorCode);
     }
 
     @Override

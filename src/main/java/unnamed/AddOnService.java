@@ -44,10 +44,8 @@ public abstract class AddOnService extends Service {
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 			if (DebugFlags.enabled) {
-				if (DebugFlags.enabled) {
-					Logger.formatLogEntry(
-							"Could not load metadata (e.g. world readable) for extension.");
-				}
+				Logger.formatLogEntry(
+						"Could not load metadata (e.g. world readable) for extension.");
 			}
 		}
 

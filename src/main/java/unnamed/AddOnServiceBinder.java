@@ -28,9 +28,8 @@ final class AddOnServiceBinder extends AddOnStub {
             Logger.logDebug("addon=" + service.getClass().getName());
         }
 
-        final AddOnService s = service;
-        if (s.connected) {
-            s.handler.post(new UpdateRunnable(this, nReason, bdData));
+        if (service.connected) {
+            service.handler.post(new UpdateRunnable(this, nReason, bdData));
         }
     }
 }

@@ -20,7 +20,6 @@ public abstract class BaseActivity extends BaseActionBarActivity {
 	}
 
 	public final void setupAds() {
-		AdPresenter presenter = delegate;
 		AdPresenterImpl.attach(this);
 	}
 
@@ -54,12 +53,12 @@ public abstract class BaseActivity extends BaseActionBarActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		AnalyticsTracker.getInstance((Context)this).trackScreenStart(this, getScreenName());
+		AnalyticsTracker.getInstance(this).trackScreenStart(this, getScreenName());
 	}
 	@Override
 	protected void onStop() {
 		super.onStop();
-		AnalyticsTracker.getInstance((Context)this).trackScreenStop(this);
+		AnalyticsTracker.getInstance(this).trackScreenStop(this);
 	}
 
 	public abstract String getScreenName();
@@ -72,7 +71,7 @@ public abstract class BaseActivity extends BaseActionBarActivity {
 			Intent i = NavUtils.getParentActivityIntent(this);
 			if (i != null) {
 				if (NavUtils.shouldUpRecreateTask(this, i)) {
-					TaskStackBuilder.create((Context)this).addNextIntentWithParentStack(i).startActivities();
+					TaskStackBuilder.create(this).addNextIntentWithParentStack(i).startActivities();
 				} else {
 					NavUtils.navigateUpTo(this, i);
 				}

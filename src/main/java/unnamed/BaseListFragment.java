@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,10 +75,7 @@ public abstract class BaseListFragment extends Fragment {
 							 final Bundle bundle) {
 
 		// get activity
-		final FragmentActivity act = this.getActivity();
-
-		// create context
-		final Context ctx = act;
+		final Context ctx = this.getActivity();
 
 		// create content
 		final FrameLayout root = new FrameLayout(ctx);

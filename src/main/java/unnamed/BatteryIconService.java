@@ -31,7 +31,7 @@ public abstract class BatteryIconService extends AddOnService {
 			
 				for (Iterator it = this.postedIds.iterator(); it.hasNext(); ) {
 					Object id = it.next();
-					String line = "  => noty ID=" + (Integer) id;
+					String line = "  => noty ID=" + id;
 					if (DebugFlags.enabled) {
 						Logger.formatLogEntry(line);
 					}
@@ -44,23 +44,21 @@ public abstract class BatteryIconService extends AddOnService {
 	
 	@Override
 	protected final void handleUpdate(int nReason, Bundle bdData) {
-		final BatteryIconService self = this;
 		if (DebugFlags.enabled) {
-			StringBuilder sb = new StringBuilder();
-			StringBuilder msg = sb.append("nReason=");
+			StringBuilder msg = new StringBuilder().append("nReason=");
 			String reasonName = null;
 			String text;
 			switch (nReason) {
-			case 1:
+			case AddOnInterface.IAddOn.UPDATE_REASON_INITIAL:
 				reasonName = "UPDATE_REASON_INITIAL";
 				break;
 			case 2:
 				reasonName = "UPDATE_REASON_SETTINGS_CHANGED";
 				break;
-			case 3:
+			case AddOnInterface.IAddOn.UPDATE_REASON_BATTERY_LEVEL_CHANGED:
 				reasonName = "UPDATE_REASON_BATTERY_LEVEL_CHANGED";
 				break;
-			case 4:
+			case AddOnInterface.IAddOn.UPDATE_REASON_REMOVE_BATTERY_ICON:
 				reasonName = "UPDATE_REASON_REMOVE_BATTERY_ICON";
 				break;
 			default:
@@ -128,10 +126,9 @@ public abstract class BatteryIconService extends AddOnService {
 						}
 						
 						try {
-							final String srv = Context.NOTIFICATION_SERVICE;
-							NotificationManager nm = (NotificationManager)self.getSystemService(srv);
+							NotificationManager nm = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 							if (ivd != AddOnInterface.IAddOn.IMAGE_VIEW_ID_NONE) {
-								Bitmap bmp = self.createIconBitmap(fBatteryLevel);
+								Bitmap bmp = createIconBitmap(fBatteryLevel);
 								if (bmp != null) {
 									views.setImageViewBitmap(ivd, bmp);
 									if (bigViews != null) {
@@ -140,10 +137,10 @@ public abstract class BatteryIconService extends AddOnService {
 								}
 							}
 							
-							final Notification.Builder b = new Notification.Builder(self);
+							final Notification.Builder b = new Notification.Builder(this);
 							b.setOngoing(true)
 									.setPriority(pri)
-									.setSmallIcon(self.getIconResource(fBatteryLevel))
+									.setSmallIcon(getIconResource(fBatteryLevel))
 									.setContentIntent(contentIntent)
 									.setContent(views)
 									.setWhen(0);
@@ -206,8 +203,7 @@ public abstract class BatteryIconService extends AddOnService {
 		}
 
 		try {
-			String srv = Context.NOTIFICATION_SERVICE;
-			NotificationManager nm = (NotificationManager) this.getSystemService(srv);
+			NotificationManager nm = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 			this.postedIds.remove(nNotificationID);
 
 			nm.cancel(nNotificationID);

@@ -14,17 +14,9 @@ final class BitsliceTransform implements BlockTransform
      */
     final CipherState state;
 
-    private BitsliceTransform(CipherState s)
+    BitsliceTransform(CipherState s)
     {
         this.state = s;
-    }
-
-    /**
-     * The byte argument is neither stored nor read; only the CipherState reaches the instance.
-     */
-    BitsliceTransform(CipherState s, byte ignored)
-    {
-        this(s);
     }
 
     // One fixed bitsliced boolean circuit step over the shared state's wires; the byte arrays are not read here.

@@ -5,13 +5,8 @@ final class BlockTransformImpl implements BlockTransform {
     /** State whose words this transform updates in place. */
     final CipherState state;
 
-    private BlockTransformImpl(CipherState state) {
+    BlockTransformImpl(CipherState state) {
         this.state = state;
-    }
-
-    /** The byte parameter only distinguishes this constructor from the private one. */
-    BlockTransformImpl(CipherState state, byte unused) {
-        this(state);
     }
 
     /**

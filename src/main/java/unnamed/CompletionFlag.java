@@ -10,14 +10,6 @@ final class CompletionFlag {
 	boolean result = false;
 	final CountDownLatch latch = new CountDownLatch(1);
 
-    private CompletionFlag() {
-
-    }
-
-    CompletionFlag(byte unused) {
-        this();
-    }
-
 	final void complete(boolean flag) {
 		result = flag;
         latch.countDown();

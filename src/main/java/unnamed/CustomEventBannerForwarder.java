@@ -1,5 +1,7 @@
 package unnamed;
 
+import static android.util.Log.DEBUG;
+
 import android.view.View;
 
 import com.google.android.gms.ads.mediation.MediationBannerListener;
@@ -7,7 +9,7 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener;
 
 /**
- * Forwards custom event banner callbacks to the mediation listener, logging each at level 3.
+ * Forwards custom event banner callbacks to the mediation listener, logging each at debug level.
  */
 public final class CustomEventBannerForwarder implements CustomEventBannerListener {
     private final CustomEventAdapter adapter;
@@ -20,31 +22,31 @@ public final class CustomEventBannerForwarder implements CustomEventBannerListen
 
     @Override
     public final void onAdClicked() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onAdClicked(this.adapter);
     }
 
     @Override
     public final void onAdClosed() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onAdClosed(this.adapter);
     }
 
     @Override
-    public final void onAdFailedToLoad(int i) {
-        Log.log(3);
-        this.listener.onAdFailedToLoad(this.adapter, i);
+    public final void onAdFailedToLoad(int errorCode) {
+        Log.log(DEBUG);
+        this.listener.onAdFailedToLoad(this.adapter, errorCode);
     }
 
     @Override
     public final void onAdLeftApplication() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onAdLeftApplication(this.adapter);
     }
 
     @Override
     public final void onAdLoaded(View view) {
-        Log.log(3);
+        Log.log(DEBUG);
         // The view is stored on the adapter before onAdLoaded so the listener can retrieve it.
         CustomEventAdapter.a(this.adapter, view);
         this.listener.onAdLoaded(this.adapter);
@@ -52,7 +54,7 @@ public final class CustomEventBannerForwarder implements CustomEventBannerListen
 
     @Override
     public final void onAdOpened() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onAdOpened(this.adapter);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static android.util.Log.DEBUG;
+
 import com.google.ads.AdRequest;
 import com.google.ads.mediation.MediationInterstitialListener;
 import com.google.ads.mediation.customevent.CustomEventAdapter;
@@ -22,32 +24,32 @@ public final class CustomEventInterstitialForwarder implements CustomEventInters
 
     @Override
     public final void onDismissScreen() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onDismissScreen(this.sourceAdapter);
     }
 
     @Override
     public final void onFailedToReceiveAd() {
-        Log.log(3);
+        Log.log(DEBUG);
         // No error detail is available here, so failure is always reported as NO_FILL.
         this.listener.onFailedToReceiveAd(this.sourceAdapter, AdRequest.ErrorCode.NO_FILL);
     }
 
     @Override
     public final void onLeaveApplication() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onLeaveApplication(this.sourceAdapter);
     }
 
     @Override
     public final void onPresentScreen() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onPresentScreen(this.sourceAdapter);
     }
 
     @Override
     public final void onReceivedAd() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onReceivedAd(this.adapter);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static android.util.Log.DEBUG;
+
 import android.view.View;
 
 import com.google.ads.AdRequest;
@@ -21,13 +23,13 @@ public final class CustomEventLegacyBannerForwarder implements CustomEventBanner
 
     @Override
     public final void onClick() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onClick(this.adapter);
     }
 
     @Override
     public final void onDismissScreen() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onDismissScreen(this.adapter);
     }
 
@@ -36,25 +38,25 @@ public final class CustomEventLegacyBannerForwarder implements CustomEventBanner
      */
     @Override
     public final void onFailedToReceiveAd() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onFailedToReceiveAd(this.adapter, AdRequest.ErrorCode.NO_FILL);
     }
 
     @Override
     public final void onLeaveApplication() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onLeaveApplication(this.adapter);
     }
 
     @Override
     public final void onPresentScreen() {
-        Log.log(3);
+        Log.log(DEBUG);
         this.listener.onPresentScreen(this.adapter);
     }
 
     @Override
     public final void onReceivedAd(View view) {
-        Log.log(3);
+        Log.log(DEBUG);
         // The view is handed to the adapter before onReceivedAd, so the listener can fetch it when
         // notified.
         CustomEventAdapter.a(this.adapter, view);

@@ -28,7 +28,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
 			if (url.startsWith("http:") || url.startsWith("mailto:") || url.startsWith("https:") || url.startsWith("market:")) {
 				Activity ctx = (Activity) activityRef.get();
 				if (ctx != null) {
-					Intent intent = new Intent("android.intent.action.VIEW");
+					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse(url));
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					ctx.startActivity(intent);

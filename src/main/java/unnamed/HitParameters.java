@@ -47,7 +47,7 @@ final class HitParameters {
    */
   final void increment(String s, int amount) {
     if (enabled) {
-      Integer currentAmount = (Integer) intValues.get(s) != null ? (Integer) intValues.get(s) : Integer.valueOf(0);
+      Integer currentAmount = intValues.get(s) != null ? (Integer) intValues.get(s) : Integer.valueOf(0);
       intValues.put(s, currentAmount.intValue() + amount);
     }
   }

@@ -19,15 +19,8 @@ final class SerpentBitslice implements BlockTransform
      * The state is only stored, not copied, so every change made by transform lands in the
      * caller's object.
      */
-    private SerpentBitslice(CipherState state) {
+    SerpentBitslice(CipherState state) {
         this.state = state;
-    }
-
-    /**
-     * The byte argument has no effect on how the object is built or how it behaves.
-     */
-    SerpentBitslice(CipherState state, byte marker) {
-        this(state);
     }
 
 

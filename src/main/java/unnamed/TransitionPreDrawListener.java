@@ -41,8 +41,6 @@ final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDrawListe
 
 			TransitionHelper.addTargets(transitionTarget, sharedElements);
 			TransactionRecord.setEpicenterIn(record, namedViews, transitionInfo);
-			TransactionRecord owner = record;
-			TransitionInfo state = transitionInfo;
 			TransactionRecord.callSharedElementEnd(inFragment, outFragment, isReturning, namedViews);
 		}
 
